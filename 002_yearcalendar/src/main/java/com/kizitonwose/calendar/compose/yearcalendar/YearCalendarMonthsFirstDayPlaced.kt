@@ -1,0 +1,19 @@
+package com.kizitonwose.calendar.compose.yearcalendar
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * One-argument reference bound to the given store; the name and signature strings must stay in
+ * step with onFirstDayPlaced.
+ */
+internal class YearCalendarMonthsFirstDayPlaced(store: YearItemCoordinatesStore) :
+    FunctionReferenceImpl(
+        1, store, YearItemCoordinatesStore::class.java, "onFirstDayPlaced",
+        "onFirstDayPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0
+    ), Function1<LayoutCoordinates, Unit> {
+    override fun invoke(p1: LayoutCoordinates) {
+        (this.receiver as YearItemCoordinatesStore).onFirstDayPlaced(p1)
+    }
+}
