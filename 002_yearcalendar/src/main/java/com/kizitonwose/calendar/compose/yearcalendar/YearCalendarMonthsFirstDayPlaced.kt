@@ -1,13 +1,13 @@
 package com.kizitonwose.calendar.compose.yearcalendar
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * One-argument reference bound to the given store; the name and signature strings must stay in
  * step with onFirstDayPlaced.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class YearCalendarMonthsFirstDayPlaced(store: YearItemCoordinatesStore) :
     FunctionReferenceImpl(
         1, store, YearItemCoordinatesStore::class.java, "onFirstDayPlaced",

@@ -1,0 +1,3 @@
+package com.kizitonwose.calendar.core
+
+class CalendarMonth
