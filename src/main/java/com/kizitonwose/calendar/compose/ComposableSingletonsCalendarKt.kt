@@ -18,7 +18,7 @@ object ComposableSingletonsCalendarKt {
      */
     internal val lambda_2: @Composable ColumnScope.(CalendarMonth, @Composable () -> Unit) -> Unit = { _, content
         ->
-        content.invoke()
+        content()
     }
 
     internal val lambda_3: @Composable ColumnScope.(CalendarMonth) -> Unit = {  }
@@ -28,21 +28,21 @@ object ComposableSingletonsCalendarKt {
      */
     internal val lambda_4: @Composable LazyItemScope.(CalendarMonth, @Composable () -> Unit) -> Unit = { _, container
         ->
-        container.invoke()
+        container()
     }
 
     internal val lambda_5: @Composable ColumnScope.(CalendarMonth) -> Unit = {  }
 
     internal val lambda_6: @Composable ColumnScope.(CalendarMonth, @Composable () -> Unit) -> Unit = { _, content
         ->
-        content.invoke()
+        content()
     }
 
     internal val lambda_7: @Composable ColumnScope.(CalendarMonth) -> Unit = {  }
 
     internal val lambda_8: @Composable LazyItemScope.(CalendarMonth, @Composable () -> Unit) -> Unit = { _, container
         ->
-        container.invoke()
+        container()
     }
 
     internal val lambda_9: @Composable ColumnScope.(Week) -> Unit = {  }
