@@ -25,7 +25,9 @@ fun main() {
     }.run {
         render()
         listOf("item root" to store.itemRoot, "first month" to store.firstMonth, "first day" to store.firstDay)
-            .forEach { (name, c) -> println("$name: size ${c?.size}, position ${c?.positionInRoot()}") }
+            .forEach { (name, coordinates) ->
+                println("$name: size ${coordinates?.size}, position ${coordinates?.positionInRoot()}")
+            }
         close()
     }
 }

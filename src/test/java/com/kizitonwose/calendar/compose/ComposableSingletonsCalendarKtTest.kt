@@ -14,14 +14,14 @@ import kotlin.test.assertEquals
 
 class ComposableSingletonsCalendarKtTest {
     @Test fun emptySlotsDrawNothingAndWrappersRunTheirContentOnce() {
-        val m = CalendarMonth(); val w = Week(); var height = -1; val runs = IntArray(4)
+        val month = CalendarMonth(); val week = Week(); var height = -1; val runs = IntArray(4)
         ImageComposeScene(100, 100) {
             Column(Modifier.onPlaced { height = it.size.height }) {
-                listOf(Slots.lambda_1, Slots.lambda_3, Slots.lambda_5, Slots.lambda_7, Slots.lambda_12).forEach { it(m) }
-                Slots.lambda_9(this, w); Slots.lambda_10(this, w); Slots.lambda_11(this, DayOfWeek.MONDAY)
+                listOf(Slots.lambda_1, Slots.lambda_3, Slots.lambda_5, Slots.lambda_7, Slots.lambda_12).forEach { it(month) }
+                Slots.lambda_9(this, week); Slots.lambda_10(this, week); Slots.lambda_11(this, DayOfWeek.MONDAY)
             }
-            Column { Slots.lambda_2(this, m) { runs[0]++ }; Slots.lambda_6(this, m) { runs[1]++ } }
-            LazyColumn { item { Slots.lambda_4(this, m) { runs[2]++ }; Slots.lambda_8(this, m) { runs[3]++ } } }
+            Column { Slots.lambda_2(this, month) { runs[0]++ }; Slots.lambda_6(this, month) { runs[1]++ } }
+            LazyColumn { item { Slots.lambda_4(this, month) { runs[2]++ }; Slots.lambda_8(this, month) { runs[3]++ } } }
         }.run { render(); close() }
         assertEquals(0, height)
         assertEquals(listOf(1, 1, 1, 1), runs.toList())
